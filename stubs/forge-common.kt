@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.common
+
+import java.util.function.Supplier
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.Mob
+import net.minecraft.world.item.Item
+
+class ForgeSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties) {
+	fun getDefaultType() = type.get()
+}
