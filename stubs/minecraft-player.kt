@@ -14,6 +14,7 @@ class Player(level: Level) : Entity(null, level) {
 	fun m_5661_(message: Component, actionBar: Boolean) {
 		messages += message.string
 	}
+	fun m_36176_(stack: ItemStack, traceItem: Boolean) {}
 }
 
 class Inventory {
